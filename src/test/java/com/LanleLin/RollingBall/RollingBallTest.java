@@ -1,0 +1,24 @@
+package com.LanleLin.RollingBall;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.*;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class RollingBallTest {
+    final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void everyIdResolvesToItsResource() throws Exception {
+        for (Class<?> r : new Class<?>[] {R.class, com.valbenia.googleplay.R.class, com.valbenia.unibill.amazon.R.class})
+            for (Class<?> type : r.getClasses())
+                for (Field f : type.getFields())
+                    assertEquals("com.LanleLin.RollingBall:" + type.getSimpleName() + "/" + f.getName(),
+                            app.getResources().getResourceName(f.getInt(null)));
+    }
+
+}
