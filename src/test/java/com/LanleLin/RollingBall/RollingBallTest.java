@@ -2,7 +2,10 @@ package com.LanleLin.RollingBall;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.*;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,4 +24,13 @@ public class RollingBallTest {
                             app.getResources().getResourceName(f.getInt(null)));
     }
 
+    @Test
+    public void launcherOpensMainScreen() throws Exception {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        assertEquals("RollingBall", activity.getTitle());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals("Hello World!", ((TextView) content.getChildAt(0)).getText().toString());
+    }
 }
